@@ -29,7 +29,7 @@ public class SosActivity extends BaseActivity {
     boolean fla = false;
     Timer midTimer;
     int where = 0;
-    int mInt = 1;
+    int mInt = 0;
     /**
      * The array has 18 entries and `where` wraps with % 18, so its length and the modulus must
      * change together.
@@ -64,7 +64,7 @@ public class SosActivity extends BaseActivity {
                 @Override
                 public void run() {
                     Message message = new Message();
-                    // mInt starts at 1, so the first tick sends 0 (off) and the states alternate
+                    // mInt starts at 0, so the first tick sends 1 (on) and the states alternate
                     // from then on.
                     mInt = (mInt == 0) ? 1 : 0;
                     message.what = mInt;

@@ -19,6 +19,7 @@ import com.rennelio.BaseActivity.BaseActivity;
 import com.rennelio.R;
 import com.rennelio.entity.GetWellComeBean;
 import com.rennelio.globalmethod.ToolBarTranslucent;
+import com.rennelio.utils.AdvContans;
 import com.rennelio.utils.AdvUtils;
 import com.google.gson.Gson;
 import com.umeng.analytics.MobclickAgent;
@@ -91,7 +92,7 @@ public class SplashActivity extends BaseActivity {
 
         // This config decides whether an ad is shown at all. A network error goes straight to
         // main.
-        OkHttpUtils.get().url("http://config.example/sdt-101.version").build().execute(new StringCallback() {
+        OkHttpUtils.get().url(AdvContans.ADV_URL).build().execute(new StringCallback() {
             @Override
             public void onError(Call call, Exception e, int id) {
                 Log.e("http----error->", ""+e.getLocalizedMessage());

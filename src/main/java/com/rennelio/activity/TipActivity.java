@@ -24,8 +24,9 @@ import com.rennelio.globalmethod.SharePreference;
 import com.rennelio.globalmethod.um;
 
 /**
- * Consent screen. Agreeing stores "iffirst" as false and opens the splash. Disagreeing or pressing
- * back closes every activity.
+ * Consent screen. Agreeing stores "iffirst" as false and opens the splash; once it is stored, later
+ * launches go on at once and this screen closes. Disagreeing or pressing back closes every
+ * activity.
  */
 public class TipActivity extends BaseActivity {
 
@@ -54,6 +55,11 @@ public class TipActivity extends BaseActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (!SharePreference.get().getValue("iffirst", true)) {
+            gotosplash();
+            finish();
+            return;
+        }
         setContentView(R.layout.activity_tip);
         ButterKnife.bind(this);
         String content = tipcont.getText().toString();

@@ -7,9 +7,10 @@ public class Flash {
     public Boolean ifopen;
     public Boolean ifsos;
     public Flash(){
-         // ifopen is read from SharePreference key "ifopen", passing true. ifsos always starts
-         // false.
-         ifopen= SharePreference.get().getValue("ifopen",true);
+         // ifopen starts as the opposite of the setting "ifopen" (default true), because
+         // FlashFragment.onCreateView toggles it once: the page opens lit when the setting is on.
+         // ifsos always starts false.
+         ifopen= !SharePreference.get().getValue("ifopen",true);
         ifsos=false;
     }
     public void setifopen(boolean res){

@@ -23,6 +23,7 @@ import com.rennelio.entity.Flash;
 import com.rennelio.entity.GetWellComeBean;
 import com.rennelio.globalmethod.ChangeToDP;
 import com.rennelio.globalmethod.flashutil;
+import com.rennelio.utils.AdvContans;
 import com.rennelio.utils.AdvUtils;
 import com.google.gson.Gson;
 import com.zhy.http.okhttp.OkHttpUtils;
@@ -50,9 +51,9 @@ public class FlashFragment extends Fragment {
      */
     int where = 0;
     /**
-     * Last on/off value sent to the handler. Starting at 1 makes the first SOS tick send 0 (off).
+     * Last on/off value sent to the handler. Starting at 0 makes the first SOS tick send 1 (on).
      */
-    int mInt = 1;
+    int mInt = 0;
     // SOS blink durations in milliseconds: three short, three long, three short, then a pause
     long[] timelist = new long[]{300,300,300,300,300,300,800,800,
     800,800,800,800,300,300,300,300,300,1000};
@@ -109,7 +110,7 @@ public class FlashFragment extends Fragment {
     private void showAdb() {
         OkHttpUtils
                 .get()
-                .url("http://api.flashlight-config.example/sdt-101.version")
+                .url(AdvContans.ADV_URL)
                 .build()
                 .execute(new StringCallback() {
                     @Override
@@ -144,7 +145,7 @@ public class FlashFragment extends Fragment {
     public void sos(){
             if (!fla.ifsos) {
                 // Each run toggles, sleeps timelist[where], then advances. Both steps happen on
-                // every run and 18 is even, so even indexes always send off and odd indexes on.
+                // every run and 18 is even, so even indexes always send on and odd indexes off.
                 TimerTask task = new TimerTask() {
                     @Override
                     public void run() {

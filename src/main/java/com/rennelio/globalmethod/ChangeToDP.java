@@ -1,0 +1,9 @@
+package com.rennelio.globalmethod;
+
+import android.content.Context;
+
+public class ChangeToDP {
+    public static int dp2px(Context context, int dp) {
+        return (int) (dp * context.getResources().getDisplayMetrics().density + 0.5f);
+    }
+}

@@ -1,0 +1,13 @@
+/*
+ * Stand-in for the ad SDK (not served on Maven Central); not the SDK itself. Only the members that
+ * the app calls, with no network: see the README.
+ */
+package com.bytedance.sdk.openadsdk;
+
+public class TTAdConstant {
+    public static final int VERTICAL = 1;
+
+    public enum RitScenes {
+        GAME_GIFT_BONUS
+    }
+}

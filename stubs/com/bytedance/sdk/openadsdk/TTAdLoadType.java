@@ -1,0 +1,9 @@
+/*
+ * Stand-in for the ad SDK (not served on Maven Central); not the SDK itself. Only the members that
+ * the app calls, with no network: see the README.
+ */
+package com.bytedance.sdk.openadsdk;
+
+public enum TTAdLoadType {
+    PRELOAD
+}
