@@ -33,7 +33,6 @@ public class AppStart {
     public void walk() {
         Intent launcher = RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
-        TestSupport.addTorch();
         TipActivity tip = TestSupport.launch(TipActivity.class, launcher).get();
         print(tip);
         System.out.println("-> tap 同意");

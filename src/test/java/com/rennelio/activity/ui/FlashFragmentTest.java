@@ -1,6 +1,5 @@
 package com.rennelio.activity.ui;
 
-import static com.rennelio.TestSupport.addTorch;
 import static com.rennelio.TestSupport.click;
 import static com.rennelio.TestSupport.idleUntil;
 import static com.rennelio.TestSupport.launch;
@@ -19,7 +18,6 @@ import com.rennelio.activity.MainActivity;
 import com.rennelio.globalmethod.ChangeToDP;
 import com.rennelio.globalmethod.SharePreference;
 
-import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -39,11 +37,6 @@ public class FlashFragmentTest {
 
     @Rule
     public AppRule app = new AppRule();
-
-    @Before
-    public void torch() {
-        addTorch();
-    }
 
     private ActivityController<MainActivity> open(boolean lightOnOpen) {
         SharePreference.get().putValue("ifopen", lightOnOpen);

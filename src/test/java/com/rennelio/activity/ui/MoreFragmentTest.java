@@ -1,6 +1,5 @@
 package com.rennelio.activity.ui;
 
-import static com.rennelio.TestSupport.addTorch;
 import static com.rennelio.TestSupport.click;
 import static com.rennelio.TestSupport.launch;
 import static com.rennelio.TestSupport.next;
@@ -50,7 +49,6 @@ public class MoreFragmentTest {
 
     @Before
     public void openTheMorePage() {
-        addTorch();
         main = launch(MainActivity.class, null).get();
         click(main.findViewById(R.id.more_tab));
     }
@@ -92,7 +90,13 @@ public class MoreFragmentTest {
         assertEquals(0, torchChanges(600));
         click(button);
         assertImage(R.drawable.phonelighton, button);
-        assertTrue(torchChanges(600) >= 2);
+        SeekBar rate = strobe.findViewById(R.id.flashseekBar);
+        rate.setProgress(20);
+        int slow = torchChanges(1500);
+        assertTrue(slow + " changes", slow >= 1 && slow <= 2);
+        rate.setProgress(100);
+        int fast = torchChanges(1000);
+        assertTrue(fast + " changes", fast >= 4 && fast <= 6);
         click(strobe.findViewById(R.id.flashtoolbar));
         assertTrue(strobe.isFinishing());
         assertBackOnTheMorePage();
