@@ -14,6 +14,7 @@ import android.hardware.camera2.CameraManager;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import org.robolectric.Robolectric;
@@ -65,6 +66,10 @@ public final class TestSupport {
             controller.close();
         }
         screens.clear();
+    }
+
+    public static void assertImage(int drawable, ImageView view) {
+        assertEquals(drawable, shadowOf(view.getDrawable()).getCreatedFromResId());
     }
 
     /**

@@ -1,5 +1,6 @@
 package com.rennelio.activity.ui;
 
+import static com.rennelio.TestSupport.assertImage;
 import static com.rennelio.TestSupport.click;
 import static com.rennelio.TestSupport.idleUntil;
 import static com.rennelio.TestSupport.launch;
@@ -8,7 +9,6 @@ import static com.rennelio.TestSupport.torchSpansUntilPause;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.widget.ImageView;
 
@@ -41,10 +41,6 @@ public class FlashFragmentTest {
     private ActivityController<MainActivity> open(boolean lightOnOpen) {
         SharePreference.get().putValue("ifopen", lightOnOpen);
         return launch(MainActivity.class, null);
-    }
-
-    private static void assertImage(int drawable, ImageView view) {
-        assertEquals(drawable, shadowOf(view.getDrawable()).getCreatedFromResId());
     }
 
     /**

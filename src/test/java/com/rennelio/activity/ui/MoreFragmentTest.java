@@ -1,5 +1,6 @@
 package com.rennelio.activity.ui;
 
+import static com.rennelio.TestSupport.assertImage;
 import static com.rennelio.TestSupport.click;
 import static com.rennelio.TestSupport.launch;
 import static com.rennelio.TestSupport.next;
@@ -56,10 +57,6 @@ public class MoreFragmentTest {
     private void assertBackOnTheMorePage() {
         assertEquals(2, ((ViewPager2) main.findViewById(R.id.main_vp)).getCurrentItem());
         assertFalse(main.isFinishing());
-    }
-
-    private static void assertImage(int drawable, ImageView view) {
-        assertEquals(drawable, shadowOf(view.getDrawable()).getCreatedFromResId());
     }
 
     /**
