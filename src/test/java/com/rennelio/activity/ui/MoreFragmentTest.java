@@ -60,10 +60,11 @@ public class MoreFragmentTest {
     }
 
     /**
-     * How often the torch changed in ms of real time.
+     * How often the torch changed in ms of real time, from what it shows now.
      */
     private static int torchChanges(long ms) {
         int changes = 0;
+        shadowOf(Looper.getMainLooper()).idle();
         boolean lit = torchOn();
         for (long end = System.currentTimeMillis() + ms; System.currentTimeMillis() < end; TestSupport.sleep(5)) {
             shadowOf(Looper.getMainLooper()).idle();
