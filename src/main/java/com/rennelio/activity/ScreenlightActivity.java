@@ -108,6 +108,7 @@ public class ScreenlightActivity extends BaseActivity {
     public void trans(){
         if(open){
             midTimer.cancel();
+            handler.removeCallbacksAndMessages(null);
             change.setImageResource(R.drawable.screenlightoff);
             setWindowBrightness(brightnum);
         }else{
@@ -160,8 +161,8 @@ public class ScreenlightActivity extends BaseActivity {
             public void onProgressChanged(SeekBar seekBar, int i, boolean b) {
                 // Period is max divided by progress, times 200. For example, with max 10, progress
                 // 5 gives 400 ms and progress 10 gives 200 ms, so a higher progress strobes
-                // faster.
-                ratenum=(long)((float)shiningrateseekbar.getMax()/shiningrateseekbar.getProgress()*200);
+                // faster. Progress 0 counts as 1, the slowest rate.
+                ratenum=(long)((float)shiningrateseekbar.getMax()/Math.max(1,shiningrateseekbar.getProgress())*200);
                 // Only a running strobe restarts now. Otherwise the new rate applies at the next
                 // trans.
                 if(open){

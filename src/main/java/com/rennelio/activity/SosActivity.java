@@ -91,6 +91,7 @@ public class SosActivity extends BaseActivity {
             sosbtn.setImageResource(R.drawable.soson);
         } else {
             midTimer.cancel();
+            handler.removeCallbacksAndMessages(null);
             fla = false;
             // Turned off explicitly, because the last tick may have left it on.
             flashutil.close();
@@ -121,6 +122,7 @@ public class SosActivity extends BaseActivity {
         super.onDestroy();
         // Set by the sos() call in onCreate, so this is non-null here.
         midTimer.cancel();
+        handler.removeCallbacksAndMessages(null);
         flashutil.close();
     }
 

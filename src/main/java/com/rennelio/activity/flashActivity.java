@@ -64,9 +64,10 @@ public class flashActivity extends BaseActivity {
     @OnClick(R.id.flashchangebtn)
     public void trans() {
         if (open) {
-            // The timer is cancelled before the torch is closed, so no later tick can turn it back
-            // on.
+            // The timer is cancelled and its queued ticks dropped before the torch is closed, so
+            // no later tick can turn it back on.
             midTimer.cancel();
+            handler.removeCallbacksAndMessages(null);
             flashutil.close();
 
             change.setImageResource(R.drawable.screenlightoff);
@@ -125,9 +126,8 @@ public class flashActivity extends BaseActivity {
             @Override
             public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
                 // The delay is 200 × max / progress. With max 100, progress 50 gives 400 ms and
-                // progress 100 gives 200 ms. Progress 0 gives Infinity, which the cast turns into
-                // Long.MAX_VALUE.
-                ratenum = (long) (200.0f * (seekbar.getMax() / (float) seekbar.getProgress()));
+                // progress 100 gives 200 ms. Progress 0 counts as 1, the slowest rate.
+                ratenum = (long) (200.0f * (seekbar.getMax() / (float) Math.max(1, seekbar.getProgress())));
                 // The timer restarts only while strobing. When paused, the new rate takes effect
                 // on the next resume in trans.
                 if (open) {
@@ -174,6 +174,7 @@ public class flashActivity extends BaseActivity {
         if (midTimer != null) {
             midTimer.cancel();
         }
+        handler.removeCallbacksAndMessages(null);
         // Turned off regardless of which state the last tick left.
         flashutil.close();
 

@@ -30,8 +30,8 @@ public class ReadAssetsFile {
             isr=new InputStreamReader(in);
             br=new BufferedReader(isr);
             // br.readLine()只会返回一个换行符前的文件内容
-            result.append(br.readLine());
-            String line= null;
+            String line= br.readLine();
+            result.append(line==null?"":line);
             // 读取内容
             while ((line=br.readLine())!=null) {
                 // 每次追加一行内容，并换行

@@ -13,7 +13,7 @@ public class ToolBarTranslucent {
             // FLAG_LAYOUT_NO_LIMITS lets content draw under the status bar, so layouts must leave
             // room for it themselves.
             window.setFlags(WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS, WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS);
-            window.setStatusBarColor(Color.TRANSPARENT);
+            if(Build.VERSION.SDK_INT>=Build.VERSION_CODES.LOLLIPOP)window.setStatusBarColor(Color.TRANSPARENT);
 
     }
 }

@@ -39,7 +39,8 @@ public class flashutil {
         } else {
             FeatureInfo[] features = mContext.getPackageManager().getSystemAvailableFeatures();
             for (FeatureInfo f : features) {
-                if (PackageManager.FEATURE_CAMERA_FLASH == f.name) {
+                if (PackageManager.FEATURE_CAMERA_FLASH.equals(f.name)) {
+                    if (mCamera == null) mCamera = Camera.open();
                     Camera.Parameters p = mCamera.getParameters();
                     p.setFlashMode(Camera.Parameters.FLASH_MODE_TORCH);
                     mCamera.setParameters(p);
@@ -50,8 +51,8 @@ public class flashutil {
     }
 
     /**
-     * From LOLLIPOP on, this only turns the torch off. Below it, the preview is stopped and the
-     * camera is released.
+     * From LOLLIPOP on, this only turns the torch off. Below it, the preview of the camera that
+     * open() took is stopped and the camera is released.
      */
     public static void close() {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
@@ -60,9 +61,10 @@ public class flashutil {
             } catch (Exception e) {
                 e.printStackTrace();
             }
-        } else {
+        } else if (mCamera != null) {
             mCamera.stopPreview();
             mCamera.release();
+            mCamera = null;
         }
 
     }

@@ -1,15 +1,21 @@
 package com.rennelio.globalmethod;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Application;
+import android.content.pm.FeatureInfo;
+import android.content.pm.PackageManager;
+import android.hardware.Camera;
+import android.os.Build;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.util.List;
 
@@ -22,6 +28,32 @@ public class HelpersTest {
         assertEquals("五、协议的修改\n我们可能适时修改本协议，修改后的协议将在应用内公布。",
                 text.substring(text.lastIndexOf("五、")));
         assertEquals("", ReadAssetsFile.readStringFromAssets("none.txt"));
+    }
+
+    @Test
+    public void belowLollipopFlashutilLightsTheTorchThroughTheOldCameraApi() {
+        ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", Build.VERSION_CODES.KITKAT);
+        try {
+            Application app = RuntimeEnvironment.getApplication();
+            FeatureInfo flash = new FeatureInfo();
+            // A device's package manager hands over its own copy of the name.
+            flash.name = new String(PackageManager.FEATURE_CAMERA_FLASH);
+            shadowOf(app.getPackageManager()).addSystemAvailableFeature(flash);
+            flashutil.init(app);
+            flashutil.close();
+            flashutil.open();
+            flashutil.open();
+            Camera camera = ReflectionHelpers.getStaticField(flashutil.class, "mCamera");
+            assertEquals(Camera.Parameters.FLASH_MODE_TORCH, camera.getParameters().getFlashMode());
+            assertTrue(shadowOf(camera).isPreviewing());
+            flashutil.close();
+            assertTrue(shadowOf(camera).isReleased());
+            flashutil.open();
+            assertTrue(shadowOf((Camera) ReflectionHelpers.getStaticField(flashutil.class, "mCamera")).isPreviewing());
+            flashutil.close();
+        } finally {
+            ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", Build.VERSION_CODES.VANILLA_ICE_CREAM);
+        }
     }
 
     @Test

@@ -135,6 +135,9 @@ public class MoreFragmentTest {
         ScreenlightActivity screen = next(ScreenlightActivity.class).get();
         assertEquals(Settings.System.SCREEN_BRIGHTNESS_MODE_MANUAL, Settings.System.getInt(settings, Settings.System.SCREEN_BRIGHTNESS_MODE));
         assertTrue(brightness(screen, 1000).containsAll(Set.of(0f, 200 / 255f)));
+        ((SeekBar) screen.findViewById(R.id.shiningrateseekbar)).setProgress(0);
+        brightness(screen, 100);
+        assertEquals("at rate 0 it still blinks, every 2 s", 2, brightness(screen, 2300).size());
 
         ImageView button = screen.findViewById(R.id.changescreenlightbtn);
         click(button);

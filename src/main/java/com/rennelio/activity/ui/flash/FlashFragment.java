@@ -180,8 +180,10 @@ public class FlashFragment extends Fragment {
                 fla.setifsos(true);
 
             }else{
-                // Cancel prevents further runs, but a run already executing still finishes.
+                // Cancel prevents further runs, but a run already executing still finishes. Its
+                // queued tick is dropped, so it cannot relight the torch after onPause closes it.
                 midTimer.cancel();
+                handler.removeCallbacksAndMessages(null);
                 sosbtn.setImageResource(R.drawable.sosoff2);
                 fla.setifsos(false);
             }
