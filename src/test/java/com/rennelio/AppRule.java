@@ -12,8 +12,8 @@ import okhttp3.mockwebserver.RecordedRequest;
 /**
  * Each UI test's surroundings. Serves the ad configuration on this machine: the JVM's HTTP proxy
  * points at a local server, so the app's own address (AdvContans.ADV_URL) reaches it; it answers
- * {"vivo":false} until told other. Gives the device a torch (camera "0"). Afterwards closes every screen the test started, so that no
- * timer of theirs runs on into the next test.
+ * {"vivo":false} until told other. Gives the device a torch (camera "0"). Afterwards closes every
+ * screen the test started, so that no timer of theirs runs on into the next test.
  */
 public class AppRule extends ExternalResource {
     private final MockWebServer server = new MockWebServer();

@@ -9,7 +9,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Rect;
 import android.hardware.camera2.CameraCharacteristics;
-import android.graphics.Rect;
 import android.hardware.camera2.CameraManager;
 import android.os.Looper;
 import android.view.View;
