@@ -8,7 +8,7 @@ import android.view.WindowManager;
 
 public class ToolBarTranslucent {
     public  static  void toolbarintoTranslucent(Activity context){
-        if(Build.VERSION.SDK_INT>=19){
+        if(Build.VERSION.SDK_INT>=Build.VERSION_CODES.KITKAT){
             final Window window=context.getWindow();
             // FLAG_LAYOUT_NO_LIMITS lets content draw under the status bar, so layouts must leave
             // room for it themselves.
