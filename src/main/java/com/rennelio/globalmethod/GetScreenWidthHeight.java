@@ -10,15 +10,11 @@ public class GetScreenWidthHeight {
      */
     public static int getScreenWidth(Context context){
         DisplayMetrics dm=context.getResources().getDisplayMetrics();
-        float density = dm.density;
-        int width=dm.widthPixels;
-        return width;
+        return dm.widthPixels;
     }
     public static int getScreenHeight(Context context){
         DisplayMetrics dm=context.getResources().getDisplayMetrics();
-        float density = dm.density;
-        int width=dm.heightPixels;
-        return width;
+        return dm.heightPixels;
     }
 
 }
